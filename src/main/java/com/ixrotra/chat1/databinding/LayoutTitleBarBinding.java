@@ -7,6 +7,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -22,7 +23,7 @@ public abstract class LayoutTitleBarBinding extends ViewDataBinding {
   public final ImageView ivTitleRight;
 
   @NonNull
-  public final androidx.appcompat.widget.Toolbar toolbar;
+  public final Toolbar toolbar;
 
   @NonNull
   public final MediumBoldTextView tvTitle;
@@ -47,7 +48,7 @@ public abstract class LayoutTitleBarBinding extends ViewDataBinding {
 
   protected LayoutTitleBarBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivTitleBack, ImageView ivTitleRight,
-      androidx.appcompat.widget.Toolbar toolbar, MediumBoldTextView tvTitle,
+      Toolbar toolbar, MediumBoldTextView tvTitle,
       MediumBoldTextView tvTitleRight) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivTitleBack = ivTitleBack;
