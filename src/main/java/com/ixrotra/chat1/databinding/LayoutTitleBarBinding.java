@@ -92,7 +92,7 @@ public abstract class LayoutTitleBarBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Passes a null parent with attach set to false, so the root gets no layout params from a
     // parent.
-    return ViewDataBinding.<LayoutTitleBarBinding>inflateInternal(inflater, R.layout.layout_title_bar, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_title_bar, null, false, component);
   }
 
   @NonNull
@@ -107,7 +107,7 @@ public abstract class LayoutTitleBarBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id passed here must stay the same as the one in bind below, so that both paths
     // produce this binding class.
-    return ViewDataBinding.<LayoutTitleBarBinding>inflateInternal(inflater, R.layout.layout_title_bar, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_title_bar, root, attachToRoot, component);
   }
 
   public static LayoutTitleBarBinding bind(@NonNull View view) {
